@@ -1,9 +1,12 @@
 /*
  * The example: plays the game's part, and no more. It loads Ponypals on the client side through the stand-in
  * mod loading of stubs/, then prints what the mod registered. Its arguments are groups of NAME X Y Z: for each, it
- * summons that pony, right-clicks it and hurts it, as the game would, and prints what the pony did.
+ * summons that pony, draws it as the client would, right-clicks it and hurts it, and prints what the pony did.
  */
 import net.mcreator.ponypals.PonypalsMod;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -19,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.ModLoading;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,6 +53,7 @@ public class PonypalsExample {
 			EntityLiving pony = (EntityLiving) entry.newInstance(world);
 			pony.setPosition(Double.parseDouble(args[i + 1]), Double.parseDouble(args[i + 2]), Double.parseDouble(args[i + 3]));
 			summoned(pony);
+			draw(pony);
 			EntityPlayer player = new EntityPlayer(world);
 			System.out.println("  right-click with the main hand returned " + pony.func_184645_a(player, EnumHand.MAIN_HAND));
 			printSounds(world);
@@ -75,6 +80,14 @@ public class PonypalsExample {
 				pony.getExperienceValue(), pony.getDropItem() == null ? "none" : pony.getDropItem());
 		printTasks("AI tasks", pony.field_70714_bg);
 		printTasks("target tasks", pony.field_70715_bh);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void draw(EntityLiving pony) throws Exception {
+		Render render = RenderingRegistry.getRenderFactory(pony.getClass()).createRenderFor(new RenderManager());
+		int boxes = render.doRender(pony);
+		System.out.printf("  drawn with %s, texture %s (%dx%d), %d boxes%n", ((RenderLiving) render).getMainModel().getClass().getName(),
+				render.boundTexture, render.boundImage.getWidth(), render.boundImage.getHeight(), boxes);
 	}
 
 	private static void printTasks(String kind, EntityAITasks tasks) {
