@@ -1,19 +1,16 @@
 /* Stand-in for Minecraft 1.12.2's EntityLivingBase, written for Ponypals' build; not the game's code: attributes, health and hurt sounds. */
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private float health;
 
 	public EntityLivingBase(World world) {
@@ -23,13 +20,17 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(20));
-		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(0.7));
-		attributes.put(SharedMonsterAttributes.field_188791_g, new ModifiableAttributeInstance(0));
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.getAttributeInstance(attribute);
 	}
 
 	public float getHealth() {

@@ -2,7 +2,6 @@ package net.mcreator.ponypals;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public class PonyTest {
 			assertEquals(entry.name, 1000, pony.getMaxHealth(), 0);
 			assertEquals(entry.name, 0.3, pony.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 1e-9);
 			assertEquals(entry.name, 0, pony.func_110148_a(SharedMonsterAttributes.field_188791_g).getBaseValue(), 0);
-			assertNull(entry.name, pony.func_110148_a(SharedMonsterAttributes.field_111264_e));
+			assertEquals(entry.name, 3, pony.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
 			List<EntityAITasks.EntityAITaskEntry> tasks = new ArrayList<>(pony.field_70714_bg.taskEntries);
 			tasks.addAll(pony.field_70715_bh.taskEntries);
 			tasks.sort((a, b) -> a.priority - b.priority);

@@ -151,9 +151,9 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
+			int i = (int) Math.floor(x);
+			int j = (int) Math.floor(y);
+			int k = (int) Math.floor(z);
 			{
 				sourceentity.func_184586_b(hand);
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -178,6 +178,7 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
 		}

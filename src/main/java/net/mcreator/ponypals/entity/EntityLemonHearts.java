@@ -234,11 +234,11 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 			super.func_184645_a(sourceentity, hand);
 
-			int i = (int) this.field_70165_t;
+			int i = (int) Math.floor(this.field_70165_t);
 
-			int j = (int) this.field_70163_u;
+			int j = (int) Math.floor(this.field_70163_u);
 
-			int k = (int) this.field_70161_v;
+			int k = (int) Math.floor(this.field_70161_v);
 
 			World world = this.field_70170_p;
 
@@ -279,6 +279,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000D);
 
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);
 
