@@ -113,15 +113,15 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;
@@ -170,7 +170,7 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
@@ -180,7 +180,7 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
 		
 	}
@@ -256,12 +256,12 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 		@Override
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity ent) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, ent);
-			head.field_78796_g = (float) (f3 / 57.295776F);
-			head.field_78795_f = (float) (f4 / 57.295776F);
-			rightLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1);
-			 rightArm.field_78795_f = (float) (MathHelper.func_76134_b(f*0.6662f + (float) Math.PI) * f1);
-			 leftArm.field_78795_f = (float) (MathHelper.func_76134_b(f*0.6662f) * f1);
-			 leftLeg.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662f) * f1);
+			head.field_78796_g = f3 / 57.295776F;
+			head.field_78795_f = f4 / 57.295776F;
+			rightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			 rightArm.field_78795_f = MathHelper.func_76134_b(f*0.6662f + (float) Math.PI) * f1;
+			 leftArm.field_78795_f = MathHelper.func_76134_b(f*0.6662f) * f1;
+			 leftLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 	

@@ -95,7 +95,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 				renderManager ->
 
-						new RenderLiving(renderManager, new Modelgeneric_unicorn(), (float) 0.5) {
+						new RenderLiving(renderManager, new Modelgeneric_unicorn(), 0.5F) {
 
 							protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -113,7 +113,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 			super(world);
 
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6F, 1.8F);
 
 			field_70728_aV = 0;
 
@@ -171,7 +171,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -179,7 +179,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.hurt"));
 
 		}
 
@@ -187,7 +187,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 
 		}
 

@@ -152,7 +152,7 @@ public class EntityLyra extends ElementsPonypalsMod.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			World world = (World) this.field_70170_p;
+			World world = this.field_70170_p;
 			sourceentity.func_184586_b(hand);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

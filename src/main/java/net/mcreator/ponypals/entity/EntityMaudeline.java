@@ -94,7 +94,7 @@ public class EntityMaudeline extends ElementsPonypalsMod.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
@@ -163,7 +163,7 @@ public class EntityMaudeline extends ElementsPonypalsMod.ModElement {
 						$_dependencies.put("x", x);
 						$_dependencies.put("y", y);
 						$_dependencies.put("z", z);
-						$_dependencies.put("world", (World) this.field_70170_p);
+						$_dependencies.put("world", this.field_70170_p);
 						ProcedurePonyRightClick.executeProcedure($_dependencies);
 					}
 					return true;
