@@ -148,12 +148,9 @@ public class EntityBonBon extends ElementsPonypalsMod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {	
 			super.func_184645_a(sourceentity, hand); 
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) Math.floor(x);
-			int j = (int) Math.floor(y);
-			int k = (int) Math.floor(z);
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			{
 				sourceentity.func_184586_b(hand);
 				Map<String, Object> $_dependencies = new HashMap<>();

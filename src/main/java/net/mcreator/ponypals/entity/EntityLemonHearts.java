@@ -240,7 +240,6 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 			int k = (int) Math.floor(this.field_70161_v);
 
-			World world = this.field_70170_p;
 
 			sourceentity.func_184586_b(hand);
 
@@ -254,7 +253,7 @@ public class EntityLemonHearts extends ElementsPonypalsMod.ModElement {
 
 				$_dependencies.put("z", k);
 
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 
 				ProcedurePonyRightClick.executeProcedure($_dependencies);
 

@@ -23,7 +23,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -157,7 +156,7 @@ public class EntityMaudeline extends ElementsPonypalsMod.ModElement {
 				int y = (int) Math.floor(this.field_70163_u);
 				int z = (int) Math.floor(this.field_70161_v);
 				{
-					ItemStack retval = entity.func_184586_b(hand);
+					entity.func_184586_b(hand);
 					{
 						java.util.Map<String, Object> $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("x", x);
